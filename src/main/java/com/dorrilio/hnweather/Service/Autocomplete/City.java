@@ -1,0 +1,12 @@
+package com.dorrilio.hnweather.Service.Autocomplete;
+
+public class City {
+    String name;
+
+    public City()
+    {
+    }
+    public String getName() {
+        return name;
+    }
+}
